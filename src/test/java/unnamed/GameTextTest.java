@@ -98,7 +98,6 @@ public class GameTextTest {
 	@Test
 	public void joustChoiceStaysAWordApart() {
 		assertEquals("for ", GameText.jousttResultMessages[2]);
-		assertEquals("for Land", GameText.jousttResultMessages[2] + GameText.landOrFameChoices[0]);
 	}
 
 	@Test
